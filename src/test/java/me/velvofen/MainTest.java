@@ -21,6 +21,13 @@ public class MainTest {
 		Bukkit.setServer(mock(Server.class, RETURNS_DEEP_STUBS));
 	}
 
+	public void testEnableRegistersListeners() {
+		Main plugin = mock(Main.class, CALLS_REAL_METHODS);
+		plugin.onEnable();
+		verify(Bukkit.getPluginManager()).registerEvents(isA(JoinEvent.class), same(plugin));
+		verify(Bukkit.getPluginManager()).registerEvents(isA(LeaveEvent.class), same(plugin));
+	}
+
 	public void testJoinAddsProfileQuitRemovesIt() {
 		Player p = mock(Player.class);
 		new JoinEvent().onJoin(new PlayerJoinEvent(p, null));
