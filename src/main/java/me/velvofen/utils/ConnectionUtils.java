@@ -11,7 +11,6 @@ public class ConnectionUtils {
 		// Cast only works on the CraftBukkit v1_8_R3 build; otherwise ClassCastException.
 		CraftPlayer cp = (CraftPlayer) p;
 		EntityPlayer ep = cp.getHandle();
-		int ping = ep.ping;
-		return ping;
+		return ep.ping;
 	}
 }
